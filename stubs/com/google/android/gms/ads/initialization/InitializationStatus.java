@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK, which no registry here serves: the status handed to the listener once
+// initialising is done.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
