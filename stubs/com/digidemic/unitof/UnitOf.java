@@ -19,6 +19,7 @@ package com.digidemic.unitof;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.Locale;
 
 public class UnitOf {
     private static final double SECONDS_PER_YEAR = 365.2425 * 86400;
@@ -27,20 +28,26 @@ public class UnitOf {
     private static final double KILOGRAM_FORCE = 9.80665;
 
     /**
-     * A quantity held in the base unit of its class. Each unit is "times / per" base units, so
-     * that the factors below 1 are written with an exact divisor.
+     * A quantity held in the base unit of its class. Each unit is "times / per" base units.
+     * Results keep 15 significant digits, the most that a double holds for any decimal, so that
+     * a factor such as 1e-9, which no double holds exactly, gives 1000.0 and not
+     * 1000.0000000000001 when a value is converted back and forth.
      */
     private abstract static class Quantity<T extends Quantity<T>> {
         private double base;
 
         @SuppressWarnings("unchecked")
         T from(double value, double times, double per) {
-            base = value * times / per;
+            base = significant(value * times / per);
             return (T) this;
         }
 
         double to(double times, double per) {
-            return base * per / times;
+            return significant(base * per / times);
+        }
+
+        private static double significant(double value) {
+            return Double.parseDouble(String.format(Locale.ROOT, "%.15g", value));
         }
     }
 

@@ -27,9 +27,9 @@ public class ChooseUnitActivityControl {
             // 1234.56789 becomes 1234567.89, rounds to 1234568, and ends as 1234.568. Math.round
             // breaks ties toward positive infinity, so a product of exactly -2.5 becomes -2.
             // Magnitudes below 0.0005 come back as 0.0, and NaN also becomes 0.0. Math.round
-            // saturates at the long range, so anything beyond about 9.22e15, infinity included,
-            // comes back as 9.223372036854776E15 or its negative.
-            double number = Double.valueOf(Math.round(value * 1000)) / 1000;
+            // saturates at the long range, so a value whose product is beyond it, about 9.22e15
+            // and up, infinity included, is kept as it is.
+            double number = Math.abs(value * 1000) >= Long.MAX_VALUE ? value : Double.valueOf(Math.round(value * 1000)) / 1000;
             // String.valueOf(double) keeps a trailing ".0" on whole numbers and switches to
             // exponent form from 1e7 upward, so 12345678.0 is stored as "1.2345678E7". After
             // rounding, no nonzero magnitude is below 0.001, so small results always print in
