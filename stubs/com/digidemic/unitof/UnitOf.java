@@ -14,10 +14,10 @@
 // - Mach 1 = 340.29 m/s, the speed of sound at sea level in the standard atmosphere (15 °C);
 // - the speed of sound in air = 343 m/s (dry air at 20 °C), in water = 1481 m/s (fresh water at
 //   20 °C);
-// - the Earth's velocity = 29780 m/s, its mean orbital speed around the Sun.
+// - the Earth's velocity = 29780 m/s, its mean orbital speed around the Sun;
+// - a newton as a weight, in Mass, is that of 1 / 9.80665 kg at standard gravity.
 package com.digidemic.unitof;
 
-import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Locale;
 
@@ -49,6 +49,32 @@ public class UnitOf {
         private static double significant(double value) {
             return Double.parseDouble(String.format(Locale.ROOT, "%.15g", value));
         }
+    }
+
+    /** Base unit: gram. Newtons are read as a weight at standard gravity. */
+    public static class Mass extends Quantity<Mass> {
+        public Mass fromNanograms(double value) { return from(value, 1, 1e9); }
+        public double toNanograms() { return to(1, 1e9); }
+        public Mass fromMicrograms(double value) { return from(value, 1, 1e6); }
+        public double toMicrograms() { return to(1, 1e6); }
+        public Mass fromMilligrams(double value) { return from(value, 1, 1000); }
+        public double toMilligrams() { return to(1, 1000); }
+        public Mass fromCentigrams(double value) { return from(value, 1, 100); }
+        public double toCentigrams() { return to(1, 100); }
+        public Mass fromDecigrams(double value) { return from(value, 1, 10); }
+        public double toDecigrams() { return to(1, 10); }
+        public Mass fromGrams(double value) { return from(value, 1, 1); }
+        public double toGrams() { return to(1, 1); }
+        public Mass fromDekagrams(double value) { return from(value, 10, 1); }
+        public double toDekagrams() { return to(10, 1); }
+        public Mass fromHectograms(double value) { return from(value, 100, 1); }
+        public double toHectograms() { return to(100, 1); }
+        public Mass fromMegagrams(double value) { return from(value, 1e6, 1); }
+        public double toMegagrams() { return to(1e6, 1); }
+        public Mass fromNewtons(double value) { return from(value, 1, GRAM_FORCE); }
+        public double toNewtons() { return to(1, GRAM_FORCE); }
+        public Mass fromKilonewtons(double value) { return from(value, 1000, GRAM_FORCE); }
+        public double toKilonewtons() { return to(1000, GRAM_FORCE); }
     }
 
     /** Base unit: degree Celsius. The scales with another zero are shifted before scaling. */
@@ -300,15 +326,16 @@ public class UnitOf {
     }
 
     /**
-     * A whole number. fromX reads the whole-number digits of its value as a numeral in base X, so
-     * fromBinary(1010.0) is ten, and throws NumberFormatException when a digit is not valid in
-     * that base. toX writes the number in base X, with the digits 0 to 9 and then the letters.
+     * A whole number. fromX reads its text as a numeral in base X, in either case, so
+     * fromBinary("1010") is ten and fromHexadecimal("ff") is 255, and throws
+     * NumberFormatException when a digit is not valid in that base. toX writes the number in base
+     * X, with the digits 0 to 9 and then the letters.
      */
     public static class NumericBase {
         private BigInteger number = BigInteger.ZERO;
 
-        private NumericBase from(double value, int radix) {
-            number = new BigInteger(new BigDecimal(value).toBigInteger().toString(), radix);
+        private NumericBase from(String value, int radix) {
+            number = new BigInteger(value, radix);
             return this;
         }
 
@@ -316,75 +343,75 @@ public class UnitOf {
             return number.toString(radix).toUpperCase();
         }
 
-        public NumericBase fromBinary(double value) { return from(value, 2); }
+        public NumericBase fromBinary(String value) { return from(value, 2); }
         public String toBinary() { return to(2); }
-        public NumericBase fromBase3(double value) { return from(value, 3); }
+        public NumericBase fromBase3(String value) { return from(value, 3); }
         public String toBase3() { return to(3); }
-        public NumericBase fromBase4(double value) { return from(value, 4); }
+        public NumericBase fromBase4(String value) { return from(value, 4); }
         public String toBase4() { return to(4); }
-        public NumericBase fromBase5(double value) { return from(value, 5); }
+        public NumericBase fromBase5(String value) { return from(value, 5); }
         public String toBase5() { return to(5); }
-        public NumericBase fromBase6(double value) { return from(value, 6); }
+        public NumericBase fromBase6(String value) { return from(value, 6); }
         public String toBase6() { return to(6); }
-        public NumericBase fromBase7(double value) { return from(value, 7); }
+        public NumericBase fromBase7(String value) { return from(value, 7); }
         public String toBase7() { return to(7); }
-        public NumericBase fromOctal(double value) { return from(value, 8); }
+        public NumericBase fromOctal(String value) { return from(value, 8); }
         public String toOctal() { return to(8); }
-        public NumericBase fromBase9(double value) { return from(value, 9); }
+        public NumericBase fromBase9(String value) { return from(value, 9); }
         public String toBase9() { return to(9); }
-        public NumericBase fromDecimal(double value) { return from(value, 10); }
+        public NumericBase fromDecimal(String value) { return from(value, 10); }
         public String toDecimal() { return to(10); }
-        public NumericBase fromBase11(double value) { return from(value, 11); }
+        public NumericBase fromBase11(String value) { return from(value, 11); }
         public String toBase11() { return to(11); }
-        public NumericBase fromBase12(double value) { return from(value, 12); }
+        public NumericBase fromBase12(String value) { return from(value, 12); }
         public String toBase12() { return to(12); }
-        public NumericBase fromBase13(double value) { return from(value, 13); }
+        public NumericBase fromBase13(String value) { return from(value, 13); }
         public String toBase13() { return to(13); }
-        public NumericBase fromBase14(double value) { return from(value, 14); }
+        public NumericBase fromBase14(String value) { return from(value, 14); }
         public String toBase14() { return to(14); }
-        public NumericBase fromBase15(double value) { return from(value, 15); }
+        public NumericBase fromBase15(String value) { return from(value, 15); }
         public String toBase15() { return to(15); }
-        public NumericBase fromHexadecimal(double value) { return from(value, 16); }
+        public NumericBase fromHexadecimal(String value) { return from(value, 16); }
         public String toHexadecimal() { return to(16); }
-        public NumericBase fromBase17(double value) { return from(value, 17); }
+        public NumericBase fromBase17(String value) { return from(value, 17); }
         public String toBase17() { return to(17); }
-        public NumericBase fromBase18(double value) { return from(value, 18); }
+        public NumericBase fromBase18(String value) { return from(value, 18); }
         public String toBase18() { return to(18); }
-        public NumericBase fromBase19(double value) { return from(value, 19); }
+        public NumericBase fromBase19(String value) { return from(value, 19); }
         public String toBase19() { return to(19); }
-        public NumericBase fromBase20(double value) { return from(value, 20); }
+        public NumericBase fromBase20(String value) { return from(value, 20); }
         public String toBase20() { return to(20); }
-        public NumericBase fromBase21(double value) { return from(value, 21); }
+        public NumericBase fromBase21(String value) { return from(value, 21); }
         public String toBase21() { return to(21); }
-        public NumericBase fromBase22(double value) { return from(value, 22); }
+        public NumericBase fromBase22(String value) { return from(value, 22); }
         public String toBase22() { return to(22); }
-        public NumericBase fromBase23(double value) { return from(value, 23); }
+        public NumericBase fromBase23(String value) { return from(value, 23); }
         public String toBase23() { return to(23); }
-        public NumericBase fromBase24(double value) { return from(value, 24); }
+        public NumericBase fromBase24(String value) { return from(value, 24); }
         public String toBase24() { return to(24); }
-        public NumericBase fromBase25(double value) { return from(value, 25); }
+        public NumericBase fromBase25(String value) { return from(value, 25); }
         public String toBase25() { return to(25); }
-        public NumericBase fromBase26(double value) { return from(value, 26); }
+        public NumericBase fromBase26(String value) { return from(value, 26); }
         public String toBase26() { return to(26); }
-        public NumericBase fromBase27(double value) { return from(value, 27); }
+        public NumericBase fromBase27(String value) { return from(value, 27); }
         public String toBase27() { return to(27); }
-        public NumericBase fromBase28(double value) { return from(value, 28); }
+        public NumericBase fromBase28(String value) { return from(value, 28); }
         public String toBase28() { return to(28); }
-        public NumericBase fromBase29(double value) { return from(value, 29); }
+        public NumericBase fromBase29(String value) { return from(value, 29); }
         public String toBase29() { return to(29); }
-        public NumericBase fromBase30(double value) { return from(value, 30); }
+        public NumericBase fromBase30(String value) { return from(value, 30); }
         public String toBase30() { return to(30); }
-        public NumericBase fromBase31(double value) { return from(value, 31); }
+        public NumericBase fromBase31(String value) { return from(value, 31); }
         public String toBase31() { return to(31); }
-        public NumericBase fromBase32(double value) { return from(value, 32); }
+        public NumericBase fromBase32(String value) { return from(value, 32); }
         public String toBase32() { return to(32); }
-        public NumericBase fromBase33(double value) { return from(value, 33); }
+        public NumericBase fromBase33(String value) { return from(value, 33); }
         public String toBase33() { return to(33); }
-        public NumericBase fromBase34(double value) { return from(value, 34); }
+        public NumericBase fromBase34(String value) { return from(value, 34); }
         public String toBase34() { return to(34); }
-        public NumericBase fromBase35(double value) { return from(value, 35); }
+        public NumericBase fromBase35(String value) { return from(value, 35); }
         public String toBase35() { return to(35); }
-        public NumericBase fromBase36(double value) { return from(value, 36); }
+        public NumericBase fromBase36(String value) { return from(value, 36); }
         public String toBase36() { return to(36); }
     }
 

@@ -77,7 +77,7 @@ public class ChooseUnitActivityControl {
         obj = new ItemUnit();
         obj.setNameUnit("decigram");
         obj.setDetailUnit("None");
-        obj.setSymbolUnit("dkg");
+        obj.setSymbolUnit("dg");
         data.add(obj);
 
         obj = new ItemUnit();
@@ -117,6 +117,56 @@ public class ChooseUnitActivityControl {
         data.add(obj);
 
         return data;
+    }
+
+    /**
+     * Fills all eleven weight entries from the first numeric entry, in place, as the other
+     * converters do. A list shorter than eleven throws IndexOutOfBoundsException at the writes.
+     */
+    public ArrayList<ItemUnit> getArrayListWeightCovered(ArrayList<ItemUnit> listItem) {
+        for (int i = 0; i < listItem.size(); i++) {
+            String text = listItem.get(i).getDetailUnit();
+            if (!text.equals("None")) {
+                UnitOf.Mass mass = new UnitOf.Mass();
+                    // Index to source unit: 0 ng, 1 µg, 2 mg, 3 cg, 4 dg, 5 g, 6 dag, 7 hg, 8 Mg,
+                    // 9 N and 10 kN.
+                    if (i == 0) {
+                        mass = new UnitOf.Mass().fromNanograms(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                    } else if (i == 1) {
+                        mass = new UnitOf.Mass().fromMicrograms(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                    } else if (i == 2) {
+                        mass = new UnitOf.Mass().fromMilligrams(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                    } else if (i == 3) {
+                        mass = new UnitOf.Mass().fromCentigrams(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                    } else if (i == 4) {
+                        mass = new UnitOf.Mass().fromDecigrams(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                    } else if (i == 5) {
+                        mass = new UnitOf.Mass().fromGrams(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                    } else if (i == 6) {
+                        mass = new UnitOf.Mass().fromDekagrams(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                    } else if (i == 7) {
+                        mass = new UnitOf.Mass().fromHectograms(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                    } else if (i == 8) {
+                        mass = new UnitOf.Mass().fromMegagrams(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                    } else if (i == 9) {
+                        mass = new UnitOf.Mass().fromNewtons(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                    } else if (i == 10) {
+                        mass = new UnitOf.Mass().fromKilonewtons(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                    }
+                    listItem.get(0).setDetailUnit(String.valueOf(mass.toNanograms()));
+                    listItem.get(1).setDetailUnit(String.valueOf(mass.toMicrograms()));
+                    listItem.get(2).setDetailUnit(String.valueOf(mass.toMilligrams()));
+                    listItem.get(3).setDetailUnit(String.valueOf(mass.toCentigrams()));
+                    listItem.get(4).setDetailUnit(String.valueOf(mass.toDecigrams()));
+                    listItem.get(5).setDetailUnit(String.valueOf(mass.toGrams()));
+                    listItem.get(6).setDetailUnit(String.valueOf(mass.toDekagrams()));
+                    listItem.get(7).setDetailUnit(String.valueOf(mass.toHectograms()));
+                    listItem.get(8).setDetailUnit(String.valueOf(mass.toMegagrams()));
+                    listItem.get(9).setDetailUnit(String.valueOf(mass.toNewtons()));
+                    listItem.get(10).setDetailUnit(String.valueOf(mass.toKilonewtons()));
+            }
+        }
+        return listItem;
     }
 
     /**
@@ -764,7 +814,7 @@ public class ChooseUnitActivityControl {
         ItemUnit obj = new ItemUnit();
         obj.setNameUnit("Circles");
         obj.setDetailUnit("None");
-        obj.setSymbolUnit("radius");
+        obj.setSymbolUnit("circles");
         data.add(obj);
 
         obj = new ItemUnit();
@@ -1608,10 +1658,9 @@ public class ChooseUnitActivityControl {
     /**
      * Same in-place fill as the other converters, but over the 35 bases from
      * getArrayListNumericBase, and it declares throws Exception, so every caller has to catch or
-     * pass it on. Each entry goes through Double.parseDouble before any base conversion. A digit
-     * string such as "1010" therefore reaches fromBinary as the number 1010.0. Text with letter
-     * digits such as "FF" throws NumberFormatException before the library is called. Text like
-     * "1e3" is accepted and read as 1000.0.
+     * pass it on. Each entry's text goes to the library as a numeral in its base, so "1010"
+     * reaches fromBinary as ten and "FF" reaches fromHexadecimal as 255. A digit that is not valid
+     * in the entry's base throws NumberFormatException.
      */
     public ArrayList<ItemUnit> getArrayListNumericBaseCovered(ArrayList<ItemUnit> listItem) throws Exception {
         for (int i = 0; i < listItem.size(); i++) {
@@ -1623,75 +1672,75 @@ public class ChooseUnitActivityControl {
                     // Index i stands for base i + 2. Index 0 is Binary, 6 is Octal, 8 is Decimal,
                     // 14 is Hexadecimal and 34 is Base36, the same positions the builder assigns.
                     if (i == 0) {
-                        numericBase = new UnitOf.NumericBase().fromBinary(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBinary(listItem.get(i).getDetailUnit());
                     } else if (i == 1) {
-                        numericBase = new UnitOf.NumericBase().fromBase3(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase3(listItem.get(i).getDetailUnit());
                     } else if (i == 2) {
-                        numericBase = new UnitOf.NumericBase().fromBase4(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase4(listItem.get(i).getDetailUnit());
                     } else if (i == 3) {
-                        numericBase = new UnitOf.NumericBase().fromBase5(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase5(listItem.get(i).getDetailUnit());
                     } else if (i == 4) {
-                        numericBase = new UnitOf.NumericBase().fromBase6(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase6(listItem.get(i).getDetailUnit());
                     } else if (i == 5) {
-                        numericBase = new UnitOf.NumericBase().fromBase7(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase7(listItem.get(i).getDetailUnit());
                     } else if (i == 6) {
-                        numericBase = new UnitOf.NumericBase().fromOctal(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromOctal(listItem.get(i).getDetailUnit());
                     } else if (i == 7) {
-                        numericBase = new UnitOf.NumericBase().fromBase9(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase9(listItem.get(i).getDetailUnit());
                     } else if (i == 8) {
-                        numericBase = new UnitOf.NumericBase().fromDecimal(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromDecimal(listItem.get(i).getDetailUnit());
                     } else if (i == 9) {
-                        numericBase = new UnitOf.NumericBase().fromBase11(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase11(listItem.get(i).getDetailUnit());
                     } else if (i == 10) {
-                        numericBase = new UnitOf.NumericBase().fromBase12(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase12(listItem.get(i).getDetailUnit());
                     } else if (i == 11) {
-                        numericBase = new UnitOf.NumericBase().fromBase13(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase13(listItem.get(i).getDetailUnit());
                     } else if (i == 12) {
-                        numericBase = new UnitOf.NumericBase().fromBase14(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase14(listItem.get(i).getDetailUnit());
                     } else if (i == 13) {
-                        numericBase = new UnitOf.NumericBase().fromBase15(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase15(listItem.get(i).getDetailUnit());
                     } else if (i == 14) {
-                        numericBase = new UnitOf.NumericBase().fromHexadecimal(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromHexadecimal(listItem.get(i).getDetailUnit());
                     } else if (i == 15) {
-                        numericBase = new UnitOf.NumericBase().fromBase17(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase17(listItem.get(i).getDetailUnit());
                     } else if (i == 16) {
-                        numericBase = new UnitOf.NumericBase().fromBase18(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase18(listItem.get(i).getDetailUnit());
                     } else if (i == 17) {
-                        numericBase = new UnitOf.NumericBase().fromBase19(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase19(listItem.get(i).getDetailUnit());
                     } else if (i == 18) {
-                        numericBase = new UnitOf.NumericBase().fromBase20(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase20(listItem.get(i).getDetailUnit());
                     } else if (i == 19) {
-                        numericBase = new UnitOf.NumericBase().fromBase21(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase21(listItem.get(i).getDetailUnit());
                     } else if (i == 20) {
-                        numericBase = new UnitOf.NumericBase().fromBase22(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase22(listItem.get(i).getDetailUnit());
                     } else if (i == 21) {
-                        numericBase = new UnitOf.NumericBase().fromBase23(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase23(listItem.get(i).getDetailUnit());
                     } else if (i == 22) {
-                        numericBase = new UnitOf.NumericBase().fromBase24(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase24(listItem.get(i).getDetailUnit());
                     } else if (i == 23) {
-                        numericBase = new UnitOf.NumericBase().fromBase25(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase25(listItem.get(i).getDetailUnit());
                     } else if (i == 24) {
-                        numericBase = new UnitOf.NumericBase().fromBase26(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase26(listItem.get(i).getDetailUnit());
                     } else if (i == 25) {
-                        numericBase = new UnitOf.NumericBase().fromBase27(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase27(listItem.get(i).getDetailUnit());
                     } else if (i == 26) {
-                        numericBase = new UnitOf.NumericBase().fromBase28(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase28(listItem.get(i).getDetailUnit());
                     } else if (i == 27) {
-                        numericBase = new UnitOf.NumericBase().fromBase29(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase29(listItem.get(i).getDetailUnit());
                     } else if (i == 28) {
-                        numericBase = new UnitOf.NumericBase().fromBase30(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase30(listItem.get(i).getDetailUnit());
                     } else if (i == 29) {
-                        numericBase = new UnitOf.NumericBase().fromBase31(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase31(listItem.get(i).getDetailUnit());
                     } else if (i == 30) {
-                        numericBase = new UnitOf.NumericBase().fromBase32(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase32(listItem.get(i).getDetailUnit());
                     } else if (i == 31) {
-                        numericBase = new UnitOf.NumericBase().fromBase33(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase33(listItem.get(i).getDetailUnit());
                     } else if (i == 32) {
-                        numericBase = new UnitOf.NumericBase().fromBase34(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase34(listItem.get(i).getDetailUnit());
                     } else if (i == 33) {
-                        numericBase = new UnitOf.NumericBase().fromBase35(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase35(listItem.get(i).getDetailUnit());
                     } else if (i == 34) {
-                        numericBase = new UnitOf.NumericBase().fromBase36(Double.parseDouble(listItem.get(i).getDetailUnit()));
+                        numericBase = new UnitOf.NumericBase().fromBase36(listItem.get(i).getDetailUnit());
                     }
                     // All 35 slots are overwritten, the source slot included, using String.valueOf
                     // on whatever each library method returns. Slots 0 to 34 are written without a
@@ -1753,7 +1802,7 @@ public class ChooseUnitActivityControl {
         obj = new ItemUnit();
         obj.setNameUnit("Dekameters Per Liter");
         obj.setDetailUnit("None");
-        obj.setSymbolUnit("dm/l");
+        obj.setSymbolUnit("dam/l");
         data.add(obj);
 
         obj = new ItemUnit();
@@ -1795,13 +1844,13 @@ public class ChooseUnitActivityControl {
         obj = new ItemUnit();
         obj.setNameUnit("Petameters Per Liter");
         obj.setDetailUnit("None");
-        obj.setSymbolUnit("P/l");
+        obj.setSymbolUnit("Pm/l");
         data.add(obj);
 
         obj = new ItemUnit();
         obj.setNameUnit("Terameters Per Liter");
         obj.setDetailUnit("None");
-        obj.setSymbolUnit("T/l");
+        obj.setSymbolUnit("Tm/l");
         data.add(obj);
 
         return data;

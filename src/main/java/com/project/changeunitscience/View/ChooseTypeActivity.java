@@ -138,10 +138,11 @@ public class ChooseTypeActivity extends AppCompatActivity {
         startActivity(intent);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        // mInterstitialAd stays null until a load succeeds, and a failed load sets it back to
-        // null.
+        // mInterstitialAd stays null until a load succeeds, and a failed load or a show sets it
+        // back to null, as an ad shows once. onResume loads the next one.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(ChooseTypeActivity.this);
+            mInterstitialAd = null;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

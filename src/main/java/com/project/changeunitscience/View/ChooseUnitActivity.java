@@ -80,9 +80,15 @@ public class ChooseUnitActivity extends AppCompatActivity {
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Kept as raw text. An empty field gives an empty string, and no parsing
-                        // happens here.
+                        // Kept as raw text. Text that is no number, such as an empty field, is
+                        // shown as a toast and leaves the list as it was.
                         String detailUnit = input.getText().toString();
+                        try {
+                            Double.parseDouble(detailUnit);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(ChooseUnitActivity.this, e.toString(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         //set detailUnit
                         itemUnits.get(position).setDetailUnit(detailUnit);
                         //get list => Update Adapter
@@ -185,7 +191,7 @@ public class ChooseUnitActivity extends AppCompatActivity {
             }
         } else if(type.equals("Return ArrayList With Detail")) {
             if (idImageDemo == R.drawable.img_weight) {
-                return chooseUnitActivityControl.getArrayListWeight();
+                return chooseUnitActivityControl.getArrayListWeightCovered(arrayList);
             } else if (idImageDemo == R.drawable.img_area) {
                 return chooseUnitActivityControl.getArrayListAreaCovered(arrayList);
             } else if (idImageDemo == R.drawable.img_temperature) {

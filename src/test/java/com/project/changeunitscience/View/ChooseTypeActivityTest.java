@@ -32,7 +32,7 @@ public class ChooseTypeActivityTest {
             {R.id.ItemUnitArea, R.drawable.img_area, 6, "Square Centimeter", "cm2"},
             {R.id.ItemUnitTime, R.drawable.img_time, 10, "nanosecond", "ns"},
             {R.id.ItemUnitAcceleration, R.drawable.img_acceleration, 11, "Attometers Per Second Squared", "am/s2"},
-            {R.id.ItemUnitAngle, R.drawable.img_angle, 5, "Circles", "radius"},
+            {R.id.ItemUnitAngle, R.drawable.img_angle, 5, "Circles", "circles"},
             {R.id.ItemUnitMetricPrefix, R.drawable.img_metricprefix, 20, "Atto", "a"},
             {R.id.ItemUnitDataStorage, R.drawable.img_datastorage, 19, "Bits", "b"},
             {R.id.ItemUnitDataTransferRate, R.drawable.img_datatransferrate, 12, "Bits Per Second", "b/s"},

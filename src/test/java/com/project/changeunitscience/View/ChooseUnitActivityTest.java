@@ -41,6 +41,12 @@ public class ChooseUnitActivityTest {
 
         enter(activity, 0, "5", DialogInterface.BUTTON_NEGATIVE);
         assertDetails(activity, "1=-273.15", "2=0.0");
+
+        // An empty field is refused, and the next value converts as before.
+        enter(activity, 0, "", DialogInterface.BUTTON_POSITIVE);
+        assertDetails(activity, "1=-273.15", "2=0.0");
+        enter(activity, 3, "0", DialogInterface.BUTTON_POSITIVE);
+        assertDetails(activity, "1=0.0");
     }
 
     @Test
@@ -61,6 +67,7 @@ public class ChooseUnitActivityTest {
         convert(R.drawable.img_torque, 4, "1", "8=9.807", "0=100000.0");
         convert(R.drawable.img_frequency, 9, "1", "8=1000.0", "0=1.0E21");
         convert(R.drawable.img_force, 8, "1", "12=1000.0", "5=1.0E18");
+        convert(R.drawable.img_weight, 5, "1000", "0=1.0E12", "4=10000.0", "7=10.0", "8=0.001", "9=9.807");
     }
 
     @Test
@@ -73,11 +80,16 @@ public class ChooseUnitActivityTest {
     public void numericBasesReadAndWriteNumerals() throws Exception {
         ChooseUnitActivityControl control = new ChooseUnitActivityControl();
         ArrayList<ItemUnit> bases = control.getArrayListNumericBase();
-        bases.get(8).setDetailUnit("5");
+        bases.get(8).setDetailUnit("10");
         bases = control.getArrayListNumericBaseCovered(bases);
-        assertEquals("101", bases.get(0).getDetailUnit());
-        assertEquals("12", bases.get(1).getDetailUnit());
-        assertEquals("5", bases.get(34).getDetailUnit());
+        assertEquals("1010", bases.get(0).getDetailUnit());
+        assertEquals("101", bases.get(1).getDetailUnit());
+        assertEquals("A", bases.get(14).getDetailUnit());
+        assertEquals("A", bases.get(34).getDetailUnit());
+
+        ArrayList<ItemUnit> hexadecimal = control.getArrayListNumericBase();
+        hexadecimal.get(14).setDetailUnit("FF");
+        assertEquals("255", control.getArrayListNumericBaseCovered(hexadecimal).get(8).getDetailUnit());
 
         ArrayList<ItemUnit> invalid = control.getArrayListNumericBase();
         invalid.get(0).setDetailUnit("102");
