@@ -80,8 +80,8 @@ public class ChooseUnitActivity extends AppCompatActivity {
                 builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Kept as raw text. Text that is no number, such as an empty field, is
-                        // shown as a toast and leaves the list as it was.
+                        // Kept as raw text. Text that is not a number, such as an empty field,
+                        // is refused with a toast and leaves the list as it was.
                         String detailUnit = input.getText().toString();
                         try {
                             Double.parseDouble(detailUnit);
