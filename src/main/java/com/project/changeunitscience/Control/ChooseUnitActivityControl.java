@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /**
  * Builds the unit list for each category and fills it in through the UnitOf converters. An entry's
- * position in its list is its identity. Each getArrayList...Covered method picks the source unit
+ * position in its list is its identity. Each getArrayList...Converted method picks the source unit
  * only by index, so the order in the matching builder and the order of the index branches must
  * stay in step. The detail text "None" marks an entry that holds no value yet.
  */
@@ -123,7 +123,7 @@ public class ChooseUnitActivityControl {
      * Fills all eleven weight entries from the first numeric entry, in place, as the other
      * converters do. A list shorter than eleven throws IndexOutOfBoundsException at the writes.
      */
-    public ArrayList<ItemUnit> getArrayListWeightCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListWeightConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             if (!text.equals("None")) {
@@ -170,7 +170,7 @@ public class ChooseUnitActivityControl {
     }
 
     /**
-     * Builds five entries whose order is the index contract of getArrayListTemperatureCovered,
+     * Builds five entries whose order is the index contract of getArrayListTemperatureConverted,
      * from 0 Fahrenheit to 4 Rankine. Inserting or reordering an entry here without matching the
      * branches there would convert from the wrong unit.
      */
@@ -217,7 +217,7 @@ public class ChooseUnitActivityControl {
      * without a size check, so a shorter list throws IndexOutOfBoundsException. The list is
      * changed in place, and the same instance is returned.
      */
-    public ArrayList<ItemUnit> getArrayListTemperatureCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListTemperatureConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // Only the exact text "None" is skipped. The comparison is case-sensitive, so "none"
@@ -262,7 +262,7 @@ public class ChooseUnitActivityControl {
 
     /**
      * Builds six length entries, millimeter at index 0 up to hectometer at index 5, in the order
-     * getArrayListLengthCovered relies on.
+     * getArrayListLengthConverted relies on.
      */
     public ArrayList<ItemUnit> getArrayListLength(){
         ArrayList<ItemUnit> data = new ArrayList<>();
@@ -310,7 +310,7 @@ public class ChooseUnitActivityControl {
      * Fills all six length entries from the first entry holding a number, in place. Slots 0 to 5
      * are written unconditionally, so the list needs at least six entries.
      */
-    public ArrayList<ItemUnit> getArrayListLengthCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListLengthConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // As with temperature, the match is case-sensitive, a null detail throws, and each
@@ -349,7 +349,8 @@ public class ChooseUnitActivityControl {
 
     /**
      * Builds ten volume entries. Cubic centimeter is at index 0 and cubic millimeter at 1, so
-     * positions do not follow size. The Covered branches depend on this exact order.
+     * positions do not follow size. The branches of getArrayListVolumeConverted depend on this
+     * exact order.
      */
     public ArrayList<ItemUnit> getArrayListVolume(){
         ArrayList<ItemUnit> data = new ArrayList<>();
@@ -421,7 +422,7 @@ public class ChooseUnitActivityControl {
      * Fills all ten volume entries from the first numeric entry, in place. Slots 0 to 9 are
      * written without a size check.
      */
-    public ArrayList<ItemUnit> getArrayListVolumeCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListVolumeConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // The exact, case-sensitive "None" is the only text skipped. Anything else must parse
@@ -519,7 +520,7 @@ public class ChooseUnitActivityControl {
      * Fills all six area entries from the first numeric entry, in place. A list shorter than six
      * throws IndexOutOfBoundsException at the writes below.
      */
-    public ArrayList<ItemUnit> getArrayListAreaCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListAreaConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // Later indices pass this test after the first conversion and convert again from their
@@ -627,7 +628,7 @@ public class ChooseUnitActivityControl {
      * Fills all ten time entries from the first numeric entry, in place, and returns the same
      * list.
      */
-    public ArrayList<ItemUnit> getArrayListTimeCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListTimeConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // As in the other converters, each later index re-converts from the text just written,
@@ -754,7 +755,7 @@ public class ChooseUnitActivityControl {
      * Fills all eleven acceleration entries from the first numeric entry, in place. Slots 0 to 10
      * are written without a size check.
      */
-    public ArrayList<ItemUnit> getArrayListAccelerationCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListAccelerationConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // A detail other than the exact "None" must parse as a double. Once converted, every
@@ -848,7 +849,7 @@ public class ChooseUnitActivityControl {
      * Fills all five angle entries from the first numeric entry, in place. A list shorter than
      * five throws at the writes below.
      */
-    public ArrayList<ItemUnit> getArrayListAngleCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListAngleConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // Text other than the exact "None" is parsed as a double, and each later index then
@@ -1015,7 +1016,7 @@ public class ChooseUnitActivityControl {
      * Fills all twenty prefix entries from the first numeric entry, in place. Slots 0 to 19 are
      * written without a size check.
      */
-    public ArrayList<ItemUnit> getArrayListMetricPrefixCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListMetricPrefixConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // Only the exact "None" is skipped. After the first conversion every slot holds a
@@ -1221,7 +1222,7 @@ public class ChooseUnitActivityControl {
      * Fills all nineteen storage entries from the first numeric entry, in place, and returns the
      * same list.
      */
-    public ArrayList<ItemUnit> getArrayListDataStorageCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListDataStorageConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // As in the other converters, an earlier numeric entry overwrites later ones, and each
@@ -1382,7 +1383,7 @@ public class ChooseUnitActivityControl {
      * Fills all twelve transfer rate entries from the first numeric entry, in place. Slots 0 to 11
      * are written without a size check.
      */
-    public ArrayList<ItemUnit> getArrayListDataTransferRateCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListDataTransferRateConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // Text other than the exact "None" must parse as a double. A null detail throws
@@ -1662,7 +1663,7 @@ public class ChooseUnitActivityControl {
      * reaches fromBinary as ten and "FF" reaches fromHexadecimal as 255. A digit that is not valid
      * in the entry's base throws NumberFormatException.
      */
-    public ArrayList<ItemUnit> getArrayListNumericBaseCovered(ArrayList<ItemUnit> listItem) throws Exception {
+    public ArrayList<ItemUnit> getArrayListNumericBaseConverted(ArrayList<ItemUnit> listItem) throws Exception {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // Only the exact "None" is skipped, and once one entry converts, each later index
@@ -1860,7 +1861,7 @@ public class ChooseUnitActivityControl {
      * Fills all ten fuel economy entries from the first numeric entry, in place. Slots 0 to 9 are
      * written without a size check.
      */
-    public ArrayList<ItemUnit> getArrayListFuelEconomyCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListFuelEconomyConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // As in the other converters, the lowest numeric index supplies the input, and later
@@ -1988,7 +1989,7 @@ public class ChooseUnitActivityControl {
      * Fills all eleven charge entries from the first numeric entry, in place. A list shorter than
      * eleven throws at the writes below.
      */
-    public ArrayList<ItemUnit> getArrayListElectricChargeCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListElectricChargeConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // Text other than the exact "None" must parse as a double, and each later index
@@ -2183,7 +2184,7 @@ public class ChooseUnitActivityControl {
      * Fills all twenty-two energy entries from the first numeric entry, in place. Slots 0 to 21
      * are written without a size check.
      */
-    public ArrayList<ItemUnit> getArrayListEnergyCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListEnergyConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // Only the exact "None" is skipped. After the first conversion every later index
@@ -2399,7 +2400,7 @@ public class ChooseUnitActivityControl {
      * Fills all twenty speed entries from the first numeric entry, in place, and returns the same
      * list.
      */
-    public ArrayList<ItemUnit> getArrayListSpeedCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListSpeedConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // As in the other converters, an earlier numeric entry wins, and later indices
@@ -2551,7 +2552,7 @@ public class ChooseUnitActivityControl {
      * Fills all ten torque entries from the first numeric entry, in place. Slots 0 to 9 are
      * written without a size check.
      */
-    public ArrayList<ItemUnit> getArrayListTorqueCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListTorqueConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // Text other than the exact "None" must parse as a double, or NumberFormatException
@@ -2707,7 +2708,7 @@ public class ChooseUnitActivityControl {
      * Fills all sixteen frequency entries from the first numeric entry, in place. A list shorter
      * than sixteen throws at the writes below.
      */
-    public ArrayList<ItemUnit> getArrayListFrequencyCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListFrequencyConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // Only the exact "None" is skipped, and every later index re-converts from its own new
@@ -2882,7 +2883,7 @@ public class ChooseUnitActivityControl {
      * Fills all sixteen force entries from the first numeric entry, in place, and returns the same
      * list.
      */
-    public ArrayList<ItemUnit> getArrayListForceCovered(ArrayList<ItemUnit> listItem) {
+    public ArrayList<ItemUnit> getArrayListForceConverted(ArrayList<ItemUnit> listItem) {
         for (int i = 0; i < listItem.size(); i++) {
             String text = listItem.get(i).getDetailUnit();
             // As in the other converters, the lowest numeric index supplies the input, and each

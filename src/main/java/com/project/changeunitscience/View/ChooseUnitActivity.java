@@ -191,41 +191,41 @@ public class ChooseUnitActivity extends AppCompatActivity {
             }
         } else if(type.equals("Return ArrayList With Detail")) {
             if (idImageDemo == R.drawable.img_weight) {
-                return chooseUnitActivityControl.getArrayListWeightCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListWeightConverted(arrayList);
             } else if (idImageDemo == R.drawable.img_area) {
-                return chooseUnitActivityControl.getArrayListAreaCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListAreaConverted(arrayList);
             } else if (idImageDemo == R.drawable.img_temperature) {
-                return chooseUnitActivityControl.getArrayListTemperatureCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListTemperatureConverted(arrayList);
             } else if (idImageDemo == R.drawable.img_length) {
-                return chooseUnitActivityControl.getArrayListLengthCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListLengthConverted(arrayList);
             } else if (idImageDemo == R.drawable.img_time) {
-                return chooseUnitActivityControl.getArrayListTimeCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListTimeConverted(arrayList);
             } else if (idImageDemo == R.drawable.img_volume) {
-                return chooseUnitActivityControl.getArrayListVolumeCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListVolumeConverted(arrayList);
             } else if (idImageDemo == R.drawable.img_acceleration) {
-                return chooseUnitActivityControl.getArrayListAccelerationCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListAccelerationConverted(arrayList);
             } else if (idImageDemo == R.drawable.img_angle) {
-                return chooseUnitActivityControl.getArrayListAngleCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListAngleConverted(arrayList);
             } else if (idImageDemo == R.drawable.img_metricprefix) {
-                return chooseUnitActivityControl.getArrayListMetricPrefixCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListMetricPrefixConverted(arrayList);
             } else if (idImageDemo == R.drawable.img_datastorage) {
-                return chooseUnitActivityControl.getArrayListDataStorageCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListDataStorageConverted(arrayList);
             } else if (idImageDemo == R.drawable.img_datatransferrate) {
-                return chooseUnitActivityControl.getArrayListDataTransferRateCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListDataTransferRateConverted(arrayList);
             } else if (idImageDemo == R.drawable.img_fueleconomy) {
-                return chooseUnitActivityControl.getArrayListFuelEconomyCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListFuelEconomyConverted(arrayList);
             } else if (idImageDemo == R.drawable.img_electriccharge) {
-                return chooseUnitActivityControl.getArrayListElectricChargeCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListElectricChargeConverted(arrayList);
             } else if(idImageDemo == R.drawable.img_energy) {
-                return chooseUnitActivityControl.getArrayListEnergyCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListEnergyConverted(arrayList);
             } else if(idImageDemo == R.drawable.img_speed) {
-                return chooseUnitActivityControl.getArrayListSpeedCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListSpeedConverted(arrayList);
             } else if(idImageDemo == R.drawable.img_torque) {
-                return chooseUnitActivityControl.getArrayListTorqueCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListTorqueConverted(arrayList);
             } else if(idImageDemo == R.drawable.img_frequency) {
-                return chooseUnitActivityControl.getArrayListFrequencyCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListFrequencyConverted(arrayList);
             } else if (idImageDemo == R.drawable.img_force) {
-                return chooseUnitActivityControl.getArrayListForceCovered(arrayList);
+                return chooseUnitActivityControl.getArrayListForceConverted(arrayList);
             }
         }
         // Reached for an unmatched type or drawable id.

@@ -81,7 +81,7 @@ public class ChooseUnitActivityTest {
         ChooseUnitActivityControl control = new ChooseUnitActivityControl();
         ArrayList<ItemUnit> bases = control.getArrayListNumericBase();
         bases.get(8).setDetailUnit("10");
-        bases = control.getArrayListNumericBaseCovered(bases);
+        bases = control.getArrayListNumericBaseConverted(bases);
         assertEquals("1010", bases.get(0).getDetailUnit());
         assertEquals("101", bases.get(1).getDetailUnit());
         assertEquals("A", bases.get(14).getDetailUnit());
@@ -89,11 +89,11 @@ public class ChooseUnitActivityTest {
 
         ArrayList<ItemUnit> hexadecimal = control.getArrayListNumericBase();
         hexadecimal.get(14).setDetailUnit("FF");
-        assertEquals("255", control.getArrayListNumericBaseCovered(hexadecimal).get(8).getDetailUnit());
+        assertEquals("255", control.getArrayListNumericBaseConverted(hexadecimal).get(8).getDetailUnit());
 
         ArrayList<ItemUnit> invalid = control.getArrayListNumericBase();
         invalid.get(0).setDetailUnit("102");
-        assertThrows(NumberFormatException.class, () -> control.getArrayListNumericBaseCovered(invalid));
+        assertThrows(NumberFormatException.class, () -> control.getArrayListNumericBaseConverted(invalid));
     }
 
     @Test
